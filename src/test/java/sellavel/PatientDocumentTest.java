@@ -114,8 +114,8 @@ public class PatientDocumentTest {
         assertInvalidAt(xml.replace("<VD1M>2021-04-15<", "<VD1M>2021-13-15<"), "VD1M", "date");
         assertInvalidAt(xml.replace("<LENB>50<", "<LENB>fifty<"), "LENB", "decimal");
         assertExpected(xml.replaceFirst("  <DOB>.*\n", ""), "DOB");
-        assertExpected(xml.replace("<APGAR1>8</APGAR1>", "<X/>").replace("<APGAR5>9</APGAR5>", "<APGAR1>8</APGAR1>")
-                .replace("<X/>", "<APGAR5>9</APGAR5>"), "APGAR1");
+        assertExpected(xml.replace("<APGAR1>8</APGAR1>\n  <APGAR5>9</APGAR5>", "<APGAR5>9</APGAR5>\n  <APGAR1>8</APGAR1>"),
+                "APGAR1");
     }
 
     @Test
