@@ -82,7 +82,7 @@ public interface PatientDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML Patient(@).
+     * An XML patient(@urn:talue).
      *
      * This is a complex type.
      */
@@ -3324,7 +3324,7 @@ public interface PatientDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML FSA(@).
+         * An XML FSA(@urn:talue).
          *
          * This is an atomic type.
          */
